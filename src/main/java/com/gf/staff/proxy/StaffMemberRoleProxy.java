@@ -18,7 +18,7 @@ import org.springframework.web.bind.annotation.RequestBody;
  * <p>
  * File: com.gf.staff.proxy.StaffMemberRoleProxy.java
  */
-@FeignClient(name = "${gf.microservices.uestaff}", path = "/staffmemberRoles")
+@FeignClient(name = "${gf.microservices.uestaff}", contextId = "staffMemberRoleProxy", path = "/staffmemberRoles")
 public interface StaffMemberRoleProxy {
     /**
      * Shares its service name with StaffMemberProxy, and only the base path /staffmemberRoles
